@@ -1,0 +1,7 @@
+// Stand-in for expo-constants.
+package expo.modules.constants;
+
+import org.unimodules.core.interfaces.Package;
+
+public class ConstantsPackage implements Package {
+}
